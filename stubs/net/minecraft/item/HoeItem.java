@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+	}
+}
