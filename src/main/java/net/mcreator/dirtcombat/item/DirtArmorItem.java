@@ -55,7 +55,7 @@ public class DirtArmorItem extends DirtcombatModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on each call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -24,7 +24,7 @@ public class DirtCombatItemGroup extends DirtcombatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150346_d, (int) (1));
+				return new ItemStack(Blocks.field_150346_d, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
