@@ -28,7 +28,7 @@ class DirtcombatModTest {
 	void loadingRegistersEveryBlockAndItemInTheTabAndFillsTheHolders() {
 		assertSame(CompressedDirtBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dirtcombat:compressed_dirt")));
 		String[] names = {"dirt_armorhelmet", "dirt_armorbody", "dirt_armorlegs", "dirt_armorboots", "dirt_pickaxe", "dirt_axe", "dirt_sword", "dirt_shovel", "dirt_hoe", "compressed_dirt"};
-		Item[] holders = {DirtArmorItem.helmet, DirtArmorItem.body, DirtArmorItem.legs, DirtArmorItem.boots, DirtPickaxeItem.block, DirtAxeItem.block, DirtSwordItem.block, DirtShovelItem.block, DirtHoeItem.block, CompressedDirtBlock.block.func_199767_j()};
+		Item[] holders = {DirtArmorItem.helmet, DirtArmorItem.body, DirtArmorItem.legs, DirtArmorItem.boots, DirtPickaxeItem.item, DirtAxeItem.item, DirtSwordItem.item, DirtShovelItem.item, DirtHoeItem.item, CompressedDirtBlock.block.func_199767_j()};
 		for (int i = 0; i < names.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dirtcombat", names[i]));
 			assertSame(item, holders[i], names[i]);
@@ -65,17 +65,17 @@ class DirtcombatModTest {
 
 	@Test
 	void dirtToolsLastAsLongAsTheirTiers() {
-		assertEquals(30, DirtPickaxeItem.block.func_77612_l());
-		assertEquals(40, DirtAxeItem.block.func_77612_l());
-		assertEquals(50, DirtSwordItem.block.func_77612_l());
-		assertEquals(15, DirtShovelItem.block.func_77612_l());
-		assertEquals(25, DirtHoeItem.block.func_77612_l());
+		assertEquals(30, DirtPickaxeItem.item.func_77612_l());
+		assertEquals(40, DirtAxeItem.item.func_77612_l());
+		assertEquals(50, DirtSwordItem.item.func_77612_l());
+		assertEquals(15, DirtShovelItem.item.func_77612_l());
+		assertEquals(25, DirtHoeItem.item.func_77612_l());
 	}
 
 	@Test
 	void dirtopiaOpensThePortalAboveTheClickedBlockAndSpendsOneUse() {
 		World world = new World();
-		ItemStack stack = new ItemStack(DirtopiaItem.block, 1);
+		ItemStack stack = new ItemStack(DirtopiaItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, Example.useDirtopiaOnTop(world, new PlayerEntity(), stack));
 		assertSame(DirtopiaDimension.portal, world.func_180495_p(Example.ABOVE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -84,7 +84,7 @@ class DirtcombatModTest {
 	@Test
 	void dirtopiaOpensNoPortalForAPlayerWhoMayNotEditNorWhereTheSpaceIsTaken() {
 		World world = new World();
-		ItemStack stack = new ItemStack(DirtopiaItem.block, 1);
+		ItemStack stack = new ItemStack(DirtopiaItem.item, 1);
 		PlayerEntity player = new PlayerEntity();
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, Example.useDirtopiaOnTop(world, player, stack));

@@ -19,12 +19,12 @@ public class Example {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println(item.getRegistryName() + ": max damage " + item.func_77612_l() + (item.func_77640_w() == DirtCombatItemGroup.tab ? ", in the tab" : ""));
 		World world = new World();
-		ItemStack stack = new ItemStack(DirtopiaItem.block, 1);
+		ItemStack stack = new ItemStack(DirtopiaItem.item, 1);
 		useDirtopiaOnTop(world, new PlayerEntity(), stack);
 		System.out.println("Dirtopia used on top of a block: above it stands " + world.func_180495_p(ABOVE).func_177230_c().getRegistryName() + ", item damage " + stack.func_77952_i());
 	}
 
 	static ActionResultType useDirtopiaOnTop(World world, PlayerEntity player, ItemStack stack) {
-		return DirtopiaItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
+		return DirtopiaItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtcombatModElements.ModElement.Tag
 public class DirtAxeItem extends DirtcombatModElements.ModElement {
 	@ObjectHolder("dirtcombat:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtAxeItem(DirtcombatModElements instance) {
 		super(instance, 8);
 	}

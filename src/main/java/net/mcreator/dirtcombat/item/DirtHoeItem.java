@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtcombatModElements.ModElement.Tag
 public class DirtHoeItem extends DirtcombatModElements.ModElement {
 	@ObjectHolder("dirtcombat:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtHoeItem(DirtcombatModElements instance) {
 		super(instance, 11);
 	}

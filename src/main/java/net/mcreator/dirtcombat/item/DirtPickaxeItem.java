@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtcombatModElements.ModElement.Tag
 public class DirtPickaxeItem extends DirtcombatModElements.ModElement {
 	@ObjectHolder("dirtcombat:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtPickaxeItem(DirtcombatModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtcombatModElements.ModElement.Tag
 public class DirtShovelItem extends DirtcombatModElements.ModElement {
 	@ObjectHolder("dirtcombat:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtShovelItem(DirtcombatModElements instance) {
 		super(instance, 10);
 	}

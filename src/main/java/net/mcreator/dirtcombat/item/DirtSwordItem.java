@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtcombatModElements.ModElement.Tag
 public class DirtSwordItem extends DirtcombatModElements.ModElement {
 	@ObjectHolder("dirtcombat:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtSwordItem(DirtcombatModElements instance) {
 		super(instance, 9);
 	}

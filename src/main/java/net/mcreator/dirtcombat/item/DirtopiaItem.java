@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DirtopiaItem extends Item {
 	@ObjectHolder("dirtcombat:dirtopia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtopiaItem() {
 		// Max damage 64 allows 64 uses before the item breaks.
 		super(new Item.Properties().func_200916_a(DirtCombatItemGroup.tab).func_200918_c(64));
